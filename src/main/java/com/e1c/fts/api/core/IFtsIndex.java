@@ -1,0 +1,4 @@
+package com.e1c.fts.api.core;
+
+public interface IFtsIndex {
+}

@@ -1,0 +1,4 @@
+package com.e1c.fts.api.storage;
+
+public interface IFtsDbFoldersInfo {
+}
